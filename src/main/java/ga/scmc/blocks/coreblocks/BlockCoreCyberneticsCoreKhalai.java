@@ -1,0 +1,54 @@
+package ga.scmc.blocks.coreblocks;
+
+import ga.scmc.blocks.BlockHandler;
+import ga.scmc.creativetabs.StarcraftCreativeTabs;
+import ga.scmc.lib.Library;
+import ga.scmc.lib.Reference;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Khalai Protoss Cybernetics core.
+ */
+public class BlockCoreCyberneticsCoreKhalai extends BlockHandler {
+
+    public BlockCoreCyberneticsCoreKhalai() {
+        super(Material.field_151573_f);
+
+        func_149663_c(Reference.ModBlocks.BLOCK_CORE_CYBERNETICSCORE_KHALAI.getUnlocalizedName());
+        setRegistryName(Reference.ModBlocks.BLOCK_CORE_CYBERNETICSCORE_KHALAI.getRegistryRL());
+
+        func_149672_a(SoundType.field_185852_e);
+        func_149711_c(15f);
+        func_149752_b(15f);
+        setHarvestLevel("pickaxe", 3);
+        func_149647_a(StarcraftCreativeTabs.PROTOSS);
+
+    }
+
+    /**
+     * Places a PROTOSS_SHIELD pyramid 5 blocks below pos with sizes 24, 24, 3, once the superclass
+     * call has run.
+     */
+    @Override
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+        super.func_176213_c(worldIn, pos, state);
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -5, 0), BlockHandler.PROTOSS_SHIELD.func_176223_P(), 24, 24, 3);
+    }
+
+    /**
+     * Fills the same shape with Blocks.field_150350_a, then calls super; keep offset and sizes
+     * equal to the placing call or leftover shield remains.
+     */
+    @Override
+    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -5, 0), Blocks.field_150350_a.func_176223_P(), 24, 24, 3);
+        super.func_180663_b(worldIn, pos, state);
+    }
+
+}
