@@ -109,7 +109,7 @@ public class EntityZerglingSC2 extends EntityZergMob implements IMob, Predicate<
 		if (i != 49) {
 			if (i < 5) {
 				// Fallenlassen von Zerg-Chitin
-				this.func_70099_a(new ItemStack(ItemHandler.ZERG_CARAPACE, 1, 0), 1 + this.field_70146_Z.nextInt(2));
+				this.func_70099_a(new ItemStack(ItemHandler.ZERG_CARAPACE, 1 + this.field_70146_Z.nextInt(2), 0), 0.0F);
 			}
 		}
 	}

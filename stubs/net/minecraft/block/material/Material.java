@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: only what this mod needs (see README).
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151592_s = new Material();
+}

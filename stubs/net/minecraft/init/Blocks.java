@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: only the blocks this mod names (see README).
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Material.field_151579_a);
+    public static final Block field_150349_c = new Block(Material.field_151578_c);
+}
