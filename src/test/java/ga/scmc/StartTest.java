@@ -90,7 +90,7 @@ class StartTest {
             Map<String, GlStateManager.Drawn> drawn = drawnOnce(model, model instanceof ModelLarvaCocoon ? 111 : 48);
             for (Map.Entry<String, GlStateManager.Drawn> part : drawn.entrySet()) {
                 String name = part.getKey();
-                double[] expected = name.endsWith("Eye") && name.length() == 4 ? new double[] {0.4, 0.4, 0.6}
+                double[] expected = name.equals("rEye") || name.equals("lEye") ? new double[] {0.4, 0.4, 0.6}
                         : name.equals("Visor02") ? new double[] {0.95, 1, 1} : new double[] {1, 1, 1};
                 GlStateManager.Drawn scale = part.getValue();
                 assertArrayEquals(expected, new double[] {scale.scaleX, scale.scaleY, scale.scaleZ}, 1e-9, model.getClass().getSimpleName() + "." + name);

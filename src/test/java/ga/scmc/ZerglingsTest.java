@@ -151,12 +151,10 @@ class ZerglingsTest {
                 assertTrue(Math.abs(counts.get(live) - 200) < 63, counts.toString());
             }
         }
-        assertEquals(Arrays.asList(SoundHandler.ENTITY_ZERGLING_HURT, SoundHandler.ENTITY_ZERGLING_DEATH, 160),
-                Arrays.asList(sc2.func_184601_bQ(), sc2.func_184615_bR(), sc2.func_70627_aG()));
-        assertEquals(Arrays.asList(SoundHandler.ENTITY_ZERGLING_HURT, SoundHandler.ENTITY_ZERGLING_DEATH, 160),
-                Arrays.asList(swarmling.func_184601_bQ(), swarmling.func_184615_bR(), swarmling.func_70627_aG()));
-        assertEquals(Arrays.asList(SoundHandler.ENTITY_ZERGLING_HURT, SoundHandler.ENTITY_ZERGLING_DEATH, 160),
-                Arrays.asList(raptor.func_184601_bQ(), raptor.func_184615_bR(), raptor.func_70627_aG()));
+        List<Object> hurtDeathInterval = Arrays.asList(SoundHandler.ENTITY_ZERGLING_HURT, SoundHandler.ENTITY_ZERGLING_DEATH, 160);
+        assertEquals(hurtDeathInterval, Arrays.asList(sc2.func_184601_bQ(), sc2.func_184615_bR(), sc2.func_70627_aG()));
+        assertEquals(hurtDeathInterval, Arrays.asList(swarmling.func_184601_bQ(), swarmling.func_184615_bR(), swarmling.func_70627_aG()));
+        assertEquals(hurtDeathInterval, Arrays.asList(raptor.func_184601_bQ(), raptor.func_184615_bR(), raptor.func_70627_aG()));
     }
 
     @Test
