@@ -119,7 +119,6 @@ public class ModelVoidProbe extends ModelBase {
     this.lWing06.func_78790_a(-0.01F, -2.3F, -1.0F, 1, 1, 2, 0.0F);
     this.setRotateAngle(lWing06, -2.3561945F, 0.0F, 0.0F);
     this.lWing05 = new ModelRenderer(this, 33, 42);
-    this.lWing05.field_78809_i = true;
     this.lWing05.func_78793_a(0.0F, 0.0F, 0.0F);
     this.lWing05.func_78790_a(0.0F, 1.2F, -1.0F, 1, 1, 2, 0.0F);
     this.tail05 = new ModelRenderer(this, 15, 13);
@@ -165,6 +164,7 @@ public class ModelVoidProbe extends ModelBase {
     this.lWing08.func_78790_a(-0.01F, -2.3F, -1.0F, 1, 1, 2, 0.0F);
     this.setRotateAngle(lWing08, -0.7853982F, 0.0F, 0.0F);
     this.rWing05 = new ModelRenderer(this, 33, 42);
+    this.rWing05.field_78809_i = true;
     this.rWing05.func_78793_a(0.0F, 0.0F, 0.0F);
     this.rWing05.func_78790_a(0.0F, 1.2F, -1.0F, 1, 1, 2, 0.0F);
     this.eye = new ModelRenderer(this, 0, 52);
