@@ -35,13 +35,12 @@ public class BlockCorePylonDark extends BlockHandler
     }
 
     /**
-     * After super, builds a PROTOSS_SHIELD pyramid 10 below pos; 0+6 passes 6, so the sizes are
-     * 16, 10, 6.
+     * After super, builds a PROTOSS_SHIELD pyramid 10 below pos with sizes 16, 10, 6.
      */
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         super.func_176213_c(worldIn, pos, state);
-        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), BlockHandler.PROTOSS_SHIELD.func_176223_P(), 16, 10, 0+6);
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), BlockHandler.PROTOSS_SHIELD.func_176223_P(), 16, 10, 6);
     }
 
     /**
@@ -50,7 +49,7 @@ public class BlockCorePylonDark extends BlockHandler
      */
     @Override
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), Blocks.field_150350_a.func_176223_P(), 16, 10, 0+6);
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), Blocks.field_150350_a.func_176223_P(), 16, 10, 6);
         super.func_180663_b(worldIn, pos, state);
     }
 

@@ -32,13 +32,12 @@ public class BlockCorePylonVoid extends BlockHandler {
     }
 
     /**
-     * After super, builds a PROTOSS_SHIELD pyramid anchored 10 below pos with 16, 10 and 0+6,
-     * which is 6.
+     * After super, builds a PROTOSS_SHIELD pyramid anchored 10 below pos with 16, 10 and 6.
      */
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         super.func_176213_c(worldIn, pos, state);
-        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), BlockHandler.PROTOSS_SHIELD.func_176223_P(), 16, 10, 0+6);
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), BlockHandler.PROTOSS_SHIELD.func_176223_P(), 16, 10, 6);
     }
 
     /**
@@ -47,7 +46,7 @@ public class BlockCorePylonVoid extends BlockHandler {
      */
     @Override
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), Blocks.field_150350_a.func_176223_P(), 16, 10, 0+6);
+        Library.truncatedPyramid(worldIn, pos.func_177982_a(0, -10, 0), Blocks.field_150350_a.func_176223_P(), 16, 10, 6);
         super.func_180663_b(worldIn, pos, state);
     }
 
