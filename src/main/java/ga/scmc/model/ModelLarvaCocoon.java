@@ -693,13 +693,13 @@ public class ModelLarvaCocoon extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        // Only f5 is used here. It is passed as the scale to each root, and the roots apply it to
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Only scale is used here. It is passed to each root, and the roots apply it to
         // their whole subtrees. The entity and the other floats are ignored, so this model never
         // animates.
-        slimeCentre.func_78785_a(f5);
-        ridgesCentre.func_78785_a(f5);
-        cocoon01.func_78785_a(f5);
+        slimeCentre.func_78785_a(scale);
+        ridgesCentre.func_78785_a(scale);
+        cocoon01.func_78785_a(scale);
     }
 
     /**

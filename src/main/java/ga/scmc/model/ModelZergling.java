@@ -319,15 +319,15 @@ public class ModelZergling extends ModelBase {
 	 * is the scale, passed unchanged to each root and from there to its children.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only root parts are rendered; children are drawn through their parents
-		this.rShoulder.func_78785_a(f5);
-		this.lShoulder.func_78785_a(f5);
-		this.lHook1.func_78785_a(f5);
-		this.rThigh.func_78785_a(f5);
-		this.rHook1.func_78785_a(f5);
-		this.lThigh.func_78785_a(f5);
-		this.chest.func_78785_a(f5);
-		this.head.func_78785_a(f5);
+		this.rShoulder.func_78785_a(scale);
+		this.lShoulder.func_78785_a(scale);
+		this.lHook1.func_78785_a(scale);
+		this.rThigh.func_78785_a(scale);
+		this.rHook1.func_78785_a(scale);
+		this.lThigh.func_78785_a(scale);
+		this.chest.func_78785_a(scale);
+		this.head.func_78785_a(scale);
 	}
 }
