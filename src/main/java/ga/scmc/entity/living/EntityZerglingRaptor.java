@@ -169,8 +169,7 @@ public class EntityZerglingRaptor extends EntityZergMob implements IMob, Predica
 	}
 
 	/**
-	 * The speed it takes to move the entityliving's rotationPitch through the
-	 * faceEntity method.
+	 * The least number of ticks between two of this mob's ambient sounds.
 	 */
 	@Override
 	public int func_70627_aG() {

@@ -154,8 +154,7 @@ public class EntityZerglingSC2 extends EntityZergMob implements IMob, Predicate<
 	}
 
 	/**
-	 * The speed it takes to move the entityliving's rotationPitch through the
-	 * faceEntity method.
+	 * The least number of ticks between two of this mob's ambient sounds.
 	 */
 	@Override
 	public int func_70627_aG() {

@@ -154,8 +154,7 @@ public class EntityZerglingSwarmling extends EntityZergMob implements IMob, Pred
 	}
 
 	/**
-	 * The speed it takes to move the entityliving's rotationPitch through the
-	 * faceEntity method.
+	 * The least number of ticks between two of this mob's ambient sounds.
 	 */
 	@Override
 	public int func_70627_aG() {
